@@ -1,0 +1,56 @@
+package com.zalvevio.data.bioinformatics.sequences.qualityscores;
+
+import com.zalvevio.data.AbstractValue;
+import com.zalvevio.data.streams.BytePackable;
+import com.zalvevio.data.streams.BytePackingInputStream;
+import com.zalvevio.data.streams.BytePackingOutputStream;
+
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
+
+public class QualityScoresValue2 extends AbstractValue implements BytePackable {
+
+	private static final long serialVersionUID = -6913816656281505924L;
+	
+	public byte[] confidence;
+	public boolean isReverse;
+	
+	/**
+	 * Fields are written by hand without defaultWriteObject, so readObject must read the same int,
+	 * bytes and boolean in this order.
+	 */
+	private void writeObject(ObjectOutputStream out) throws IOException {
+		// A length of -1 stands for a null array.
+		if (confidence == null) {
+			out.writeInt(-1);
+		} else {
+			out.writeInt(confidence.length);
+			out.write(confidence);
+		}
+		out.writeBoolean(isReverse);
+	}
+	
+	private void readObject(ObjectInputStream in) throws IOException {
+		int confidenceLength = in.readInt();
+		// A negative length marks a null array
+		if (0 <= confidenceLength) {
+			confidence = new byte[confidenceLength];
+			in.readFully(confidence);
+		}
+		isReverse = in.readBoolean();
+	}
+	
+	/**
+	 * The packed form carries the same two fields; unpack must read them back in this order.
+	 */
+	public void pack(BytePackingOutputStream out) throws IOException {
+		out.packByteArray(confidence);
+		out.packBoolean(isReverse);
+	}
+	
+	public void unpack(BytePackingInputStream in) throws IOException {
+		confidence = in.unpackByteArray();
+		isReverse = in.unpackBoolean();
+	}
+}

@@ -1,0 +1,32 @@
+package com.zalvevio.data.bioinformatics.sequences.sequence;
+
+import com.zalvevio.data.framework.CLCObjectImplValue;
+
+import java.util.List;
+
+public class ProteinSequenceValue extends CLCObjectImplValue {
+	
+	
+	/**
+	 * Shared with DNASequenceValue and RNASequenceValue. Keep it fixed, or stored objects stop
+	 * deserializing.
+	 */
+	private static final long serialVersionUID = -7736983114035902413L;
+	
+	public List references;
+	public String modificationDate;
+	public Object version;
+	public Object source;
+	public Object keywords;
+	public String accession;
+
+	public String gbDivision;
+	public String locusLine;
+
+	public String dbSource;
+	public String comments;
+	public byte[] symbols;
+	public List features;
+	public boolean isLinear;
+	
+}

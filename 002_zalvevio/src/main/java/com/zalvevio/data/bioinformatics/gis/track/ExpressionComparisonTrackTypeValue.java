@@ -1,0 +1,12 @@
+package com.zalvevio.data.bioinformatics.gis.track;
+
+/**
+ * No fields of its own; keep serialVersionUID 1 for existing streams.
+ */
+public class ExpressionComparisonTrackTypeValue extends AbstractTrackTypeValue {
+	private static final long serialVersionUID = 1L;
+
+	public ExpressionComparisonTrackTypeValue() {
+		super();
+	}
+}

@@ -1,0 +1,13 @@
+package com.zalvevio.plugins.qiaseqsmallrnaanalysis.datatypes;
+
+import com.zalvevio.data.AbstractValue;
+
+public class SpikeInTableEntryValue extends AbstractValue {
+	/**
+	 * Changing this id makes stored instances fail to deserialize.
+	 */
+	private static final long serialVersionUID = 1L;
+	public String name;
+	public int count;
+	public double ratio;
+}
