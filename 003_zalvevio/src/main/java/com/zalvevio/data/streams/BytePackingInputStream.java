@@ -727,6 +727,7 @@ public final class BytePackingInputStream extends InputStream {
                 pv.unpack( this );
                 return pv.readResolve();
             case 73:
+                read( 1 );
                 return unpackUUID();
             default:
                 throw new IOException( "Unknown byte-packing type discriminator " + classDesc + ". The data seems to be corrupt." );
