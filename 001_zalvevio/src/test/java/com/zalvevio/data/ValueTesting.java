@@ -221,6 +221,19 @@ public final class ValueTesting {
 		return value;
 	}
 
+	/**
+	 * As {@link #assertBothWays}, through the value's own {@code pack} and {@code unpack}, for
+	 * classes whose descriptor the part's reader does not know.
+	 */
+	public static void assertBothWaysDirect(BytePackable... values) throws ReflectiveOperationException, IOException {
+		for (BytePackable value : values) {
+			assertSameData(value, javaRoundTrip(value));
+			final Constructor<? extends BytePackable> constructor = value.getClass().getDeclaredConstructor();
+			constructor.setAccessible(true);
+			assertSameData(value, packUnpack(value, constructor.newInstance()));
+		}
+	}
+
 	/** Each value comes back with the same data through Java serialization and through packing. */
 	public static void assertBothWays(Object... values) throws IOException, ClassNotFoundException {
 		for (Object value : values) {
