@@ -1,5 +1,6 @@
 package com.zalvevio.baseimplementation;
 
+import static com.zalvevio.data.ValueTesting.javaRoundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
@@ -12,11 +13,6 @@ import com.zalvevio.data.ResolverFactory;
 import com.zalvevio.data.ResolverIF;
 import com.zalvevio.data.persistence.Resolvable;
 
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 import java.util.function.Supplier;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -77,34 +73,26 @@ class ResolverTest {
 		resolver.registerResolvable(resolvable(IgnoredValue.class, () -> new IgnoreReplaceable(IgnoredValue.class)));
 	}
 
-	private static Object roundTrip(Object o) throws IOException, ClassNotFoundException {
-		final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-		try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-			out.writeObject(o);
-		}
-		return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-	}
-
 	@Test
 	void deserializedValuesResolveThroughTheDefaultResolver() throws Exception {
 		assertInstanceOf(Resolver.class, ResolverFactory.getResolver());
 
 		final GeneValue gene = new GeneValue();
 		gene.symbol = "BRCA2";
-		assertEquals("BRCA2", assertInstanceOf(Gene.class, roundTrip(gene)).symbol);
+		assertEquals("BRCA2", assertInstanceOf(Gene.class, javaRoundTrip(gene)).symbol);
 
 		// the nearest registered superclass serves a subclass
 		final PseudoGeneValue pseudoGene = new PseudoGeneValue();
 		pseudoGene.symbol = "PTENP1";
-		assertEquals("PTENP1", assertInstanceOf(Gene.class, roundTrip(pseudoGene)).symbol);
+		assertEquals("PTENP1", assertInstanceOf(Gene.class, javaRoundTrip(pseudoGene)).symbol);
 
 		final IgnoredValue ignored = new IgnoredValue();
 		ignored.count = 3;
-		assertEquals(3, assertInstanceOf(IgnoredValue.class, roundTrip(ignored)).count);
+		assertEquals(3, assertInstanceOf(IgnoredValue.class, javaRoundTrip(ignored)).count);
 
 		final UnregisteredValue unregistered = new UnregisteredValue();
 		unregistered.count = 4;
-		assertEquals(4, assertInstanceOf(UnregisteredValue.class, roundTrip(unregistered)).count);
+		assertEquals(4, assertInstanceOf(UnregisteredValue.class, javaRoundTrip(unregistered)).count);
 
 		// each lookup makes a new replaceable
 		final ResolverIF resolver = ResolverFactory.getResolver();

@@ -1,5 +1,6 @@
 package com.zalvevio.baseimplementation;
 
+import static com.zalvevio.data.ValueTesting.javaRoundTrip;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
@@ -13,12 +14,6 @@ import com.zalvevio.data.IgnoreReplaceable;
 import com.zalvevio.data.Replaceable;
 import com.zalvevio.data.ResolverFactory;
 import com.zalvevio.data.ResolverIF;
-
-import java.io.ByteArrayInputStream;
-import java.io.ByteArrayOutputStream;
-import java.io.IOException;
-import java.io.ObjectInputStream;
-import java.io.ObjectOutputStream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -82,14 +77,6 @@ class ResolverTest {
         });
     }
 
-    private static Object roundTrip(Object o) throws IOException, ClassNotFoundException {
-        final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        try(ObjectOutputStream out = new ObjectOutputStream(bytes)) {
-            out.writeObject(o);
-        }
-        return new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
-    }
-
     @Test
     void valuesResolveThroughTheirReplacer() throws Exception {
         final ResolverIF resolver = ResolverFactory.getResolver();
@@ -97,11 +84,11 @@ class ResolverTest {
 
         final SampleValue value = new SampleValue();
         value.name = "tumour-7";
-        assertEquals("tumour-7", assertInstanceOf(Sample.class, roundTrip(value)).name);
+        assertEquals("tumour-7", assertInstanceOf(Sample.class, javaRoundTrip(value)).name);
 
         final UnregisteredValue unregistered = new UnregisteredValue();
         unregistered.count = 9;
-        assertEquals(9, assertInstanceOf(UnregisteredValue.class, roundTrip(unregistered)).count);
+        assertEquals(9, assertInstanceOf(UnregisteredValue.class, javaRoundTrip(unregistered)).count);
 
         assertSame(Sample.class, resolver.getReplacementClassFor(SampleValue.class));
         assertNull(resolver.getReplacementClassFor(UnregisteredValue.class));

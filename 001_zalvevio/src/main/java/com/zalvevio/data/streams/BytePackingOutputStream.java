@@ -3,6 +3,7 @@ package com.zalvevio.data.streams;
 import java.io.IOException;
 import java.io.ObjectOutputStream;
 import java.io.OutputStream;
+import java.lang.reflect.Array;
 import java.nio.charset.StandardCharsets;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
@@ -36,19 +37,30 @@ public class BytePackingOutputStream extends OutputStream
 		this(out, new byte[bufferSize]);
 	}
 
+	/**
+	 * Writes null as {@code NULL}, else the array's descriptor and its length.
+	 *
+	 * @return whether the elements are to follow
+	 */
+	private boolean packArrayStart(Object array, byte descriptor) throws IOException {
+		if (array == null) {
+			write(BytePackableRegistry.NULL);
+			return false;
+		}
+		write(descriptor);
+		packNonNegativeInt(Array.getLength(array));
+		return true;
+	}
+
 	public void packBoolean(boolean b) throws IOException {
 		write(b ? 1 : 0);
 	}
 
 	public void packBooleanArray(boolean[] array) throws IOException {
-		if (array == null) {
-			write(BytePackableRegistry.NULL);
-			return;
-		}
-		write(BytePackableRegistry.BOOLEAN_ARRAY);
-		packNonNegativeInt(array.length);
-		for (int i = 0; i < array.length; i++) {
-			packBoolean(array[i]);
+		if (packArrayStart(array, BytePackableRegistry.BOOLEAN_ARRAY)) {
+			for (boolean value : array) {
+				packBoolean(value);
+			}
 		}
 	}
 
@@ -57,13 +69,9 @@ public class BytePackingOutputStream extends OutputStream
 	}
 
 	public void packByteArray(byte[] array) throws IOException {
-		if (array == null) {
-			write(BytePackableRegistry.NULL);
-			return;
+		if (packArrayStart(array, BytePackableRegistry.BYTE_ARRAY)) {
+			write(array, 0, array.length);
 		}
-		write(BytePackableRegistry.BYTE_ARRAY);
-		packNonNegativeInt(array.length);
-		write(array, 0, array.length);
 	}
 
 	public void packShort(short s) throws IOException {
@@ -72,14 +80,10 @@ public class BytePackingOutputStream extends OutputStream
 	}
 
 	public void packShortArray(short[] array) throws IOException {
-		if (array == null) {
-			write(BytePackableRegistry.NULL);
-			return;
-		}
-		write(BytePackableRegistry.SHORT_ARRAY);
-		packNonNegativeInt(array.length);
-		for (int i = 0; i < array.length; i++) {
-			packShort(array[i]);
+		if (packArrayStart(array, BytePackableRegistry.SHORT_ARRAY)) {
+			for (short value : array) {
+				packShort(value);
+			}
 		}
 	}
 
@@ -89,14 +93,10 @@ public class BytePackingOutputStream extends OutputStream
 	}
 
 	public void packCharArray(char[] array) throws IOException {
-		if (array == null) {
-			write(BytePackableRegistry.NULL);
-			return;
-		}
-		write(BytePackableRegistry.CHAR_ARRAY);
-		packNonNegativeInt(array.length);
-		for (int i = 0; i < array.length; i++) {
-			packChar(array[i]);
+		if (packArrayStart(array, BytePackableRegistry.CHAR_ARRAY)) {
+			for (char value : array) {
+				packChar(value);
+			}
 		}
 	}
 
@@ -108,14 +108,10 @@ public class BytePackingOutputStream extends OutputStream
 	}
 
 	public void packIntArray(int[] array) throws IOException {
-		if (array == null) {
-			write(BytePackableRegistry.NULL);
-			return;
-		}
-		write(BytePackableRegistry.INT_ARRAY);
-		packNonNegativeInt(array.length);
-		for (int i = 0; i < array.length; i++) {
-			packInt(array[i]);
+		if (packArrayStart(array, BytePackableRegistry.INT_ARRAY)) {
+			for (int value : array) {
+				packInt(value);
+			}
 		}
 	}
 
@@ -140,14 +136,10 @@ public class BytePackingOutputStream extends OutputStream
 	}
 
 	public void packLongArray(long[] array) throws IOException {
-		if (array == null) {
-			write(BytePackableRegistry.NULL);
-			return;
-		}
-		write(BytePackableRegistry.LONG_ARRAY);
-		packNonNegativeInt(array.length);
-		for (int i = 0; i < array.length; i++) {
-			packLong(array[i]);
+		if (packArrayStart(array, BytePackableRegistry.LONG_ARRAY)) {
+			for (long value : array) {
+				packLong(value);
+			}
 		}
 	}
 
@@ -156,14 +148,10 @@ public class BytePackingOutputStream extends OutputStream
 	}
 
 	public void packFloatArray(float[] array) throws IOException {
-		if (array == null) {
-			write(BytePackableRegistry.NULL);
-			return;
-		}
-		write(BytePackableRegistry.FLOAT_ARRAY);
-		packNonNegativeInt(array.length);
-		for (int i = 0; i < array.length; i++) {
-			packFloat(array[i]);
+		if (packArrayStart(array, BytePackableRegistry.FLOAT_ARRAY)) {
+			for (float value : array) {
+				packFloat(value);
+			}
 		}
 	}
 
@@ -172,14 +160,10 @@ public class BytePackingOutputStream extends OutputStream
 	}
 
 	public void packDoubleArray(double[] array) throws IOException {
-		if (array == null) {
-			write(BytePackableRegistry.NULL);
-			return;
-		}
-		write(BytePackableRegistry.DOUBLE_ARRAY);
-		packNonNegativeInt(array.length);
-		for (int i = 0; i < array.length; i++) {
-			packDouble(array[i]);
+		if (packArrayStart(array, BytePackableRegistry.DOUBLE_ARRAY)) {
+			for (double value : array) {
+				packDouble(value);
+			}
 		}
 	}
 
