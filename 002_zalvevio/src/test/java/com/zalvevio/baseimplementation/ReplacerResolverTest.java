@@ -18,7 +18,7 @@ import com.zalvevio.data.ResolverIF;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-class ResolverTest {
+class ReplacerResolverTest {
 
     public static class SampleValue extends AbstractValue {
         private static final long serialVersionUID = 1L;
