@@ -3,6 +3,7 @@ package com.zalvevio.data;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalvevio.data.bioinformatics.gis.track.ChromosomeValue;
+
 import org.junit.jupiter.api.Test;
 
 class PlainValuesTest {
