@@ -37,8 +37,9 @@ public class AbstractLazyIoListBlockValue2 extends AbstractValue implements Byte
 
 		if(b)
 		{
-			// Side effect: elements becomes the replaced array of length size. pack depends on
+			// While packing, elements is the replaced array of length size. pack depends on
 			// this, because it writes elements.length.
+			final Object[] original = this.elements;
 			this.elements = replaced;
 			BufferPool.Buffer buffer = BufferPool.get();
 			byte[] bytes = buffer.getBytes();
@@ -53,6 +54,7 @@ public class AbstractLazyIoListBlockValue2 extends AbstractValue implements Byte
 			finally
 			{
 				buffer.release();
+				this.elements = original;
 			}
 		}
 		else

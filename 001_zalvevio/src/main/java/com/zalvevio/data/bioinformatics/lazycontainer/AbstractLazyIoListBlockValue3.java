@@ -38,12 +38,14 @@ public class AbstractLazyIoListBlockValue3 extends AbstractValue implements Byte
 
 		if(b)
 		{
-			// Side effect: elements becomes the replaced array of length size, which pack writes
+			// While packing, elements is the replaced array of length size, which pack writes
 			// as elements.length.
+			final Object[] original = this.elements;
 			this.elements = replaced;
 			ByteArrayOutputStream baos = new ByteArrayOutputStream(BUFFER_SIZE);
 			BytePackingOutputStream bpoos = new BytePackingOutputStream(baos, 1024);
 			this.pack(bpoos);
+			this.elements = original;
 			// Close before toByteArray so that all buffered bytes reach baos.
 			bpoos.close();
 			byte[] bytes = baos.toByteArray();

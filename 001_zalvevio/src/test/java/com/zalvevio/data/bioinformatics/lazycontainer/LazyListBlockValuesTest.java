@@ -4,7 +4,8 @@ import static com.zalvevio.data.ValueTesting.assertBothWays;
 import static com.zalvevio.data.ValueTesting.assertSameData;
 import static com.zalvevio.data.ValueTesting.filled;
 import static com.zalvevio.data.ValueTesting.javaRoundTrip;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -12,7 +13,10 @@ import com.zalvevio.data.bioinformatics.sequences.interval.LeanSimpleIntervalVal
 
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectOutputStream;
+import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
@@ -39,15 +43,31 @@ class LazyListBlockValuesTest {
 				block(new AbstractLazyIoListBlockValue3(), elements(40, 2, new Date(5))));
 	}
 
-	/** Packing replaces the block's elements by their replacements; the plain form leaves them. */
+	/**
+	 * The packed form carries no element as an object of the outer stream, the plain form one per
+	 * element; either way the block keeps its own elements.
+	 */
 	static void assertPacked(boolean packed, Object block) throws Exception {
 		final Object[] elements = (Object[]) block.getClass().getField("elements").get(block);
+		final Object[] before = elements.clone();
 		assertSameData(block, javaRoundTrip(block));
-		if (packed) {
-			assertNotSame(elements, block.getClass().getField("elements").get(block));
-		} else {
-			assertSame(elements, block.getClass().getField("elements").get(block));
+		final List<Object> written = new ArrayList<Object>();
+		try (ObjectOutputStream out = new ObjectOutputStream(OutputStream.nullOutputStream()) {
+			{
+				enableReplaceObject(true);
+			}
+
+			@Override
+			protected Object replaceObject(Object o) {
+				written.add(o);
+				return o;
+			}
+		}) {
+			out.writeObject(block);
 		}
+		assertEquals(packed, written.size() == 1);
+		assertSame(elements, block.getClass().getField("elements").get(block));
+		assertArrayEquals(before, elements);
 	}
 
 	@Test

@@ -41,7 +41,8 @@ public class AbstractLazyIoListBlockValue2 extends AbstractValue implements Byte
 		// This flag tells readObject which of the two layouts follows.
 		out.writeBoolean(b);
 		if (b) {
-			// pack writes elements, so elements now holds the writeReplace results.
+			// pack writes elements, so elements holds the writeReplace results while it packs.
+			final Object[] original = elements;
 			elements = replaced;
 			BufferPool.Buffer buffer = BufferPool.get();
 			byte[] bytes = buffer.getBytes();
@@ -53,6 +54,7 @@ public class AbstractLazyIoListBlockValue2 extends AbstractValue implements Byte
 			}
 			finally {
 				buffer.release();
+				elements = original;
 			}
 		}
 		else {

@@ -1,11 +1,8 @@
 package com.zalvevio.data.bioinformatics.lazycontainer;
 
 import static com.zalvevio.data.ValueTesting.assertBothWays;
-import static com.zalvevio.data.ValueTesting.assertSameData;
 import static com.zalvevio.data.ValueTesting.filled;
-import static com.zalvevio.data.ValueTesting.javaRoundTrip;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
-import static org.junit.jupiter.api.Assertions.assertSame;
+import static com.zalvevio.data.bioinformatics.lazycontainer.LazyListBlockValuesTest.assertPacked;
 
 import com.zalvevio.data.bioinformatics.sequences.interval.LeanSimpleIntervalValue;
 
@@ -21,17 +18,6 @@ class LazyListBlockValue2Test {
 			elements[i] = i < others ? other : filled(new LeanSimpleIntervalValue(), "start", i);
 		}
 		return filled(new LazyIoListBlockValue2(), "elements", elements, "size", size);
-	}
-
-	/** Packing replaces the block's elements by their replacements; the plain form leaves them. */
-	static void assertPacked(boolean packed, LazyIoListBlockValue2 block) throws Exception {
-		final Object[] elements = block.elements;
-		assertSameData(block, javaRoundTrip(block));
-		if (packed) {
-			assertNotSame(elements, block.elements);
-		} else {
-			assertSame(elements, block.elements);
-		}
 	}
 
 	@Test

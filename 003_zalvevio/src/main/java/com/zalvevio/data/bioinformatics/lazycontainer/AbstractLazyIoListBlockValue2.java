@@ -33,7 +33,8 @@ public class AbstractLazyIoListBlockValue2 extends AbstractValue implements Byte
 		out.writeBoolean( packed );
 		if ( packed ) {
 			// pack writes elements.length, so elements is replaced by the array of exactly size
-			// entries. After this the field holds the replacements, not the original elements.
+			// entries while it packs; the original elements come back afterwards.
+			final Object[] original = elements;
 			elements = replaced;
 			final BufferPool.Buffer buffer = BufferPool.get();
 			final byte[] bytes = buffer.getBytes();
@@ -44,6 +45,7 @@ public class AbstractLazyIoListBlockValue2 extends AbstractValue implements Byte
 			} finally {
 				// Released in finally so the pooled buffer is returned even when packing throws.
 				buffer.release();
+				elements = original;
 			}
 		} else {
 			out.writeInt( size );

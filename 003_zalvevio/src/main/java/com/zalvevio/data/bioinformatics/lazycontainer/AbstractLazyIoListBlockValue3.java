@@ -37,11 +37,13 @@ public class AbstractLazyIoListBlockValue3 extends AbstractValue implements Byte
 		out.writeBoolean( packed );
 		if ( packed ) {
 			// pack writes elements.length, so the replaced array of exactly size entries takes the
-			// place of the original elements.
+			// place of the original elements while it packs.
+			final Object[] original = elements;
 			elements = replaced;
 			final ByteArrayOutputStream baos = new ByteArrayOutputStream( BUFFER_SIZE );
 			final BytePackingOutputStream bpoos = new BytePackingOutputStream( baos, 1024 );
 			pack( bpoos );
+			elements = original;
 			bpoos.close();
 			byte[] bytes = baos.toByteArray();
 			bytes = QuickLZ.compress( bytes, 1 );

@@ -46,5 +46,15 @@ public final class TableCellColorProviderValue extends AbstractValue {
             return new DoubleIntValue(n1, n2);
         }
 
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof DoubleIntValue && ((DoubleIntValue) o).n1 == n1 && ((DoubleIntValue) o).n2 == n2;
+        }
+
+        @Override
+        public int hashCode() {
+            return 31 * n1 + n2;
+        }
+
     }
 }

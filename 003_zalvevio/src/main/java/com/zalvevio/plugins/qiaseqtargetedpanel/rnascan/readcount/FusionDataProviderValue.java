@@ -35,6 +35,16 @@ public class FusionDataProviderValue extends AbstractValue implements BytePackab
 		public static FusionSimpleInterval createSimple(int start, int end) {
 			return new FusionSimpleInterval(start,end);
 		}
+
+		@Override
+		public boolean equals(Object o) {
+			return o instanceof FusionSimpleInterval && ((FusionSimpleInterval) o).start == start && ((FusionSimpleInterval) o).end == end;
+		}
+
+		@Override
+		public int hashCode() {
+			return 31 * start + end;
+		}
 	}
 	
 	public List<FusionSimpleInterval> canonicalFivePrimeTranscript;

@@ -13,7 +13,6 @@ import java.util.Arrays;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
-import java.util.TreeSet;
 
 import org.junit.jupiter.api.Test;
 
@@ -27,13 +26,6 @@ class FusionDataTest {
 		return counts;
 	}
 
-	/** The maps' keys have identity only, so they are compared as sorted text. */
-	static String text(Map<FusionSimpleInterval, Integer> counts) {
-		final TreeSet<String> entries = new TreeSet<String>();
-		counts.forEach((interval, count) -> entries.add(interval.start + "-" + interval.end + ":" + count));
-		return entries.toString();
-	}
-
 	static FusionDataProviderValue fusion() throws Exception {
 		final List<FusionSimpleInterval> exons = new ArrayList<FusionSimpleInterval>(Arrays.asList(
 				FusionSimpleInterval.createSimple(100, 250), FusionSimpleInterval.createSimple(900, 1300)));
@@ -44,9 +36,9 @@ class FusionDataTest {
 	}
 
 	static void assertSameFusion(FusionDataProviderValue expected, FusionDataProviderValue actual) throws Exception {
-		assertEquals(text(expected.fivePrimeReadCounts), text(actual.fivePrimeReadCounts));
-		assertEquals(text(expected.threePrimeReadCounts), text(actual.threePrimeReadCounts));
-		assertEquals(text(expected.fusionReadCounts), text(actual.fusionReadCounts));
+		assertEquals(expected.fivePrimeReadCounts, actual.fivePrimeReadCounts);
+		assertEquals(expected.threePrimeReadCounts, actual.threePrimeReadCounts);
+		assertEquals(expected.fusionReadCounts, actual.fusionReadCounts);
 		for (FusionDataProviderValue value : new FusionDataProviderValue[] { expected, actual }) {
 			value.fivePrimeReadCounts = value.threePrimeReadCounts = value.fusionReadCounts = null;
 		}
