@@ -99,12 +99,20 @@ public class CasPairedEndLocalAlignmentValue extends AbstractValue implements Ve
 	}
 	
 	/**
-	 * A Replaceable sequence is replaced in place by its writeReplace result before the check.
+	 * A Replaceable sequence or alignment is replaced in place by its writeReplace result before
+	 * the check, as pack writes all three.
 	 */
 	public boolean verifyDeeplyPackable() throws ObjectStreamException {
 		if (sequence instanceof Replaceable) {
 			sequence = ((Replaceable) sequence).writeReplace() ;
 		}
-		return sequence==null || sequence instanceof BytePackable ;
+		if (leftAlignment instanceof Replaceable) {
+			leftAlignment = ((Replaceable) leftAlignment).writeReplace() ;
+		}
+		if (rightAlignment instanceof Replaceable) {
+			rightAlignment = ((Replaceable) rightAlignment).writeReplace() ;
+		}
+		return (sequence==null || sequence instanceof BytePackable) && (leftAlignment==null || leftAlignment instanceof BytePackable)
+				&& (rightAlignment==null || rightAlignment instanceof BytePackable) ;
 	}
 }

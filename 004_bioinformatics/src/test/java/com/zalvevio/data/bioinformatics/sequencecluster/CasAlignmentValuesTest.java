@@ -26,7 +26,7 @@ class CasAlignmentValuesTest {
 	}
 
 	@Test
-	void verifyDeeplyPackableReplacesAReplaceableSequence() throws Exception {
+	void verifyDeeplyPackableReplacesAReplaceableSequenceOrAlignment() throws Exception {
 		final DnaLeanSequenceValue3 sequence = read();
 		final CasLocalAlignmentValue value = filled(new CasLocalAlignmentValue(), "sequence",
 				new AlignmentValuesTest.SequenceReplaceable(sequence));
@@ -35,5 +35,13 @@ class CasAlignmentValuesTest {
 		final CasPairedEndLocalAlignmentValue pair = filled(new CasPairedEndLocalAlignmentValue(), "sequence",
 				new AlignmentValuesTest.SequenceReplaceable(new StringBuilder("not packable")));
 		assertFalse(pair.verifyDeeplyPackable());
+
+		final CasBasicLocalAlignmentValue left = filled(new CasBasicLocalAlignmentValue());
+		final CasPairedEndLocalAlignmentValue alignments = filled(new CasPairedEndLocalAlignmentValue(), "sequence", read(),
+				"leftAlignment", new AlignmentValuesTest.SequenceReplaceable(left), "rightAlignment", null);
+		assertTrue(alignments.verifyDeeplyPackable());
+		assertSame(left, alignments.leftAlignment);
+		alignments.rightAlignment = new StringBuilder("not packable");
+		assertFalse(alignments.verifyDeeplyPackable());
 	}
 }
