@@ -20,8 +20,9 @@ public abstract class AbstractValue
 	public final Object readResolve()
 		throws ObjectStreamException
 	{
-		// The resolver decides per concrete class whether a replacement exists.
-		final Replaceable r = ResolverFactory.getResolver().getReplacingObjects( getClass() );
+		// The resolver decides per concrete class whether a replacement exists; without one, none does.
+		final ResolverIF resolver = ResolverFactory.getResolver();
+		final Replaceable r = resolver == null ? null : resolver.getReplacingObjects( getClass() );
 		if( r != null )
 		{
 			// The replacement receives this value's state before it goes back to the stream.

@@ -20,11 +20,11 @@ public abstract class AbstractValue implements Serializable {
      */
     public final Object readResolve() throws ObjectStreamException {
 
-        // RESOLVER is null when ResolverFactory could not create one. In that case this call
-        // throws NullPointerException during deserialization.
+        // RESOLVER is null when ResolverFactory could not create one. In that case there is no
+        // replacement.
         ResolverIF res = ResolverFactory.getResolver();
 
-        final Replaceable r = res.getReplacementFor(this);
+        final Replaceable r = res == null ? null : res.getReplacementFor(this);
         // Without a registered replacement, the value object itself stays in the deserialized
         // graph.
         if(r != null) {
