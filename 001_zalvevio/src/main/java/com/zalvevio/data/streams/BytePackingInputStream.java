@@ -108,7 +108,7 @@ public class BytePackingInputStream extends InputStream
 		// discriminator
 		read(1);
 		byte b = getByte();
-		if (b == 0) {
+		if (b == BytePackableRegistry.NULL) {
 			return null;
 		}
 
@@ -130,7 +130,7 @@ public class BytePackingInputStream extends InputStream
 		// discriminator
 		read(1);
 		byte b = getByte();
-		if (b == 0) {
+		if (b == BytePackableRegistry.NULL) {
 			return null;
 		}
 
@@ -150,7 +150,7 @@ public class BytePackingInputStream extends InputStream
 		// discriminator
 		read(1);
 		byte b = getByte();
-		if (b == 0) {
+		if (b == BytePackableRegistry.NULL) {
 			return null;
 		}
 
@@ -172,7 +172,7 @@ public class BytePackingInputStream extends InputStream
 		// discriminator
 		read(1);
 		byte b = getByte();
-		if (b == 0) {
+		if (b == BytePackableRegistry.NULL) {
 			return null;
 		}
 
@@ -194,7 +194,7 @@ public class BytePackingInputStream extends InputStream
 		// discriminator
 		read(1);
 		byte b = getByte();
-		if (b == 0) {
+		if (b == BytePackableRegistry.NULL) {
 			return null;
 		}
 
@@ -220,7 +220,7 @@ public class BytePackingInputStream extends InputStream
 		// discriminator
 		read(1);
 		byte b = getByte();
-		if (b == 0) {
+		if (b == BytePackableRegistry.NULL) {
 			return null;
 		}
 
@@ -242,7 +242,7 @@ public class BytePackingInputStream extends InputStream
 		// discriminator
 		read(1);
 		byte b = getByte();
-		if (b == 0) {
+		if (b == BytePackableRegistry.NULL) {
 			return null;
 		}
 
@@ -264,7 +264,7 @@ public class BytePackingInputStream extends InputStream
 		// discriminator
 		read(1);
 		byte b = getByte();
-		if (b == 0) {
+		if (b == BytePackableRegistry.NULL) {
 			return null;
 		}
 
@@ -279,14 +279,14 @@ public class BytePackingInputStream extends InputStream
 
 	public Object unpackObject() throws IOException, ClassNotFoundException {
 		byte classDesc = peek();
-		if (classDesc == 0) {
+		if (classDesc == BytePackableRegistry.NULL) {
 			// consume the peeked null marker
 			read(1);
 			return null;
 		}
 
 		switch (classDesc) {
-			case -4: {
+			case BytePackableRegistry.BYTE_PACKABLE: {
 				// object created through its default constructor
 				read(1);
 				String className = unpackSharedString();
@@ -318,11 +318,11 @@ public class BytePackingInputStream extends InputStream
 				bp.unpack(this);
 				return bp;
 			}
-			case -3:
-			case -2:
+			case BytePackableRegistry.SHARED_STRING_FIRST:
+			case BytePackableRegistry.SHARED_STRING_FOLLOWING:
 				// shared string; the peeked byte is its discriminator
 				return unpackSharedString();
-			case -1: {
+			case BytePackableRegistry.UNKNOWN: {
 				// java serialized object
 				read(1);
 				ObjectInputStream ois = new ClassLoaderObjectInputStream(this, classLoader);
@@ -332,259 +332,259 @@ public class BytePackingInputStream extends InputStream
 				avoidAutoClose = false;
 				return o;
 			}
-			case 1:
+			case BytePackableRegistry.BOOLEAN_ARRAY:
 				return unpackBooleanArray();
-			case 2:
+			case BytePackableRegistry.BYTE_ARRAY:
 				return unpackByteArray();
-			case 3:
+			case BytePackableRegistry.SHORT_ARRAY:
 				return unpackShortArray();
-			case 4:
+			case BytePackableRegistry.CHAR_ARRAY:
 				return unpackCharArray();
-			case 5:
+			case BytePackableRegistry.INT_ARRAY:
 				return unpackIntArray();
-			case 6:
+			case BytePackableRegistry.LONG_ARRAY:
 				return unpackLongArray();
-			case 7:
+			case BytePackableRegistry.FLOAT_ARRAY:
 				return unpackFloatArray();
-			case 8:
+			case BytePackableRegistry.DOUBLE_ARRAY:
 				return unpackDoubleArray();
-			case 9:
+			case BytePackableRegistry.STRING:
 				return unpackUnsharedString();
-			case 10: {
+			case BytePackableRegistry.PACKED_LOCAL_ALIGNMENT: {
 				read(1);
 				PackedLocalAlignmentValue plav = new PackedLocalAlignmentValue();
 				plav.unpack(this);
 				return plav.readResolve();
 			}
-			case 11: {
+			case BytePackableRegistry.PACKED_PAIRED_END_LOCAL_ALIGNMENT: {
 				read(1);
 				PackedPairedEndLocalAlignmentValue ppelav = new PackedPairedEndLocalAlignmentValue();
 				ppelav.unpack(this);
 				return ppelav.readResolve();
 			}
-			case 12: {
+			case BytePackableRegistry.DNA_LEAN_SEQUENCE_2: {
 				read(1);
 				DnaLeanSequenceValue2 dlsv = new DnaLeanSequenceValue2();
 				dlsv.unpack(this);
 				return dlsv.readResolve();
 			}
-			case 13: {
+			case BytePackableRegistry.RNA_LEAN_SEQUENCE_2: {
 				read(1);
 				RnaLeanSequenceValue2 rlsv = new RnaLeanSequenceValue2();
 				rlsv.unpack(this);
 				return rlsv.readResolve();
 			}
-			case 14: {
+			case BytePackableRegistry.PROTEIN_LEAN_SEQUENCE_2: {
 				read(1);
 				ProteinLeanSequenceValue2 plsv = new ProteinLeanSequenceValue2();
 				plsv.unpack(this);
 				return plsv.readResolve();
 			}
-			case 15: {
+			case BytePackableRegistry.QUALITY_SCORES: {
 				read(1);
 				QualityScoresValue2 qsv = new QualityScoresValue2();
 				qsv.unpack(this);
 				return qsv.readResolve();
 			}
-			case 16: {
+			case BytePackableRegistry.COLOR_SPACE_ENCODING: {
 				read(1);
 				ColorSpaceEncodingValue csev = new ColorSpaceEncodingValue();
 				csev.unpack(this);
 				return csev.readResolve();
 			}
-			case 17: {
+			case BytePackableRegistry.PAIRED_END_ANNOTATION: {
 				read(1);
 				PairedEndAnnotationImplValue2 peav = new PairedEndAnnotationImplValue2();
 				peav.unpack(this);
 				return peav.readResolve();
 			}
-			case 18: {
+			case BytePackableRegistry.BASIC_LOCAL_ALIGNMENT_IMPL: {
 				read(1);
 				BasicLocalAlignmentImplValue blaiv = new BasicLocalAlignmentImplValue();
 				blaiv.unpack(this);
 				return blaiv.readResolve();
 			}
-			case 19: {
+			case BytePackableRegistry.SCATTERED_LOCAL_ALIGNMENT_IMPL: {
 				read(1);
 				ScatteredLocalAlignmentImplValue slaiv = new ScatteredLocalAlignmentImplValue();
 				slaiv.unpack(this);
 				return slaiv.readResolve();
 			}
-			case 20: {
+			case BytePackableRegistry.PACKED_PAIRED_END_LOCAL_ALIGNMENT_2: {
 				read(1);
 				PackedPairedEndLocalAlignmentValue2 ppelav2 = new PackedPairedEndLocalAlignmentValue2();
 				ppelav2.unpack(this);
 				return ppelav2.readResolve();
 			}
-			case 21: {
+			case BytePackableRegistry.SPLICED_LOCAL_ALIGNMENT: {
 				read(1);
 				PackedSplicedLocalAlignmentImplValue pslaiv = new PackedSplicedLocalAlignmentImplValue();
 				pslaiv.unpack(this);
 				return pslaiv.readResolve();
 			}
-			case 22: {
+			case BytePackableRegistry.DNA_LEAN_SEQUENCE_3: {
 				read(1);
 				DnaLeanSequenceValue3 dlsv = new DnaLeanSequenceValue3();
 				dlsv.unpack(this);
 				return dlsv.readResolve();
 			}
-			case 23: {
+			case BytePackableRegistry.RNA_LEAN_SEQUENCE_3: {
 				read(1);
 				RnaLeanSequenceValue3 rlsv = new RnaLeanSequenceValue3();
 				rlsv.unpack(this);
 				return rlsv.readResolve();
 			}
-			case 24: {
+			case BytePackableRegistry.PROTEIN_LEAN_SEQUENCE_3: {
 				read(1);
 				ProteinLeanSequenceValue3 plsv = new ProteinLeanSequenceValue3();
 				plsv.unpack(this);
 				return plsv.readResolve();
 			}
-			case 25:
+			case BytePackableRegistry.BOOLEAN:
 				read(1);
 				return unpackBoolean();
-			case 26:
+			case BytePackableRegistry.BYTE:
 				read(1);
 				return unpackByte();
-			case 27:
+			case BytePackableRegistry.SHORT:
 				read(1);
 				return unpackShort();
-			case 28:
+			case BytePackableRegistry.CHARACTER:
 				read(1);
 				return unpackChar();
-			case 29:
+			case BytePackableRegistry.INTEGER:
 				read(1);
 				return unpackInt();
-			case 30:
+			case BytePackableRegistry.LONG:
 				read(1);
 				return unpackLong();
-			case 31:
+			case BytePackableRegistry.FLOAT:
 				read(1);
 				return unpackFloat();
-			case 32:
+			case BytePackableRegistry.DOUBLE:
 				read(1);
 				return unpackDouble();
-			case 33: {
+			case BytePackableRegistry.SIMPLE_INTERVAL: {
 				read(1);
 				LeanSimpleIntervalValue liv = new LeanSimpleIntervalValue();
 				liv.unpack(this);
 				return liv.readResolve();
 			}
-			case 34: {
+			case BytePackableRegistry.BETWEEN_INTERVAL: {
 				read(1);
 				LeanBetweenIntervalValue lbiv = new LeanBetweenIntervalValue();
 				lbiv.unpack(this);
 				return lbiv.readResolve();
 			}
-			case 35: {
+			case BytePackableRegistry.REGION: {
 				read(1);
 				LeanRegionValue lrv = new LeanRegionValue();
 				lrv.unpack(this);
 				return lrv.readResolve();
 			}
-			case 36: {
+			case BytePackableRegistry.FEATURE: {
 				read(1);
 				LeanFeatureValue lfv = new LeanFeatureValue();
 				lfv.unpack(this);
 				return lfv.readResolve();
 			}
-			case 37: {
+			case BytePackableRegistry.SIMPLE_FEATURE: {
 				read(1);
 				LeanSimpleFeatureValue lsfv = new LeanSimpleFeatureValue();
 				lsfv.unpack(this);
 				return lsfv.readResolve();
 			}
-			case 38: {
+			case BytePackableRegistry.PACKED_PAIRED_END_SPLICED_LOCAL_ALIGNMENT: {
 				read(1);
 				PackedPairedEndSplicedLocalAlignmentImplValue ppeslav = new PackedPairedEndSplicedLocalAlignmentImplValue();
 				ppeslav.unpack(this);
 				return ppeslav.readResolve();
 			}
-			case 39: {
+			case BytePackableRegistry.PAIRED_END_ANNOTATION_3: {
 				read(1);
 				PairedEndAnnotationImplValue3 peav = new PairedEndAnnotationImplValue3();
 				peav.unpack(this);
 				return peav.readResolve();
 			}
-			case 40: {
+			case BytePackableRegistry.PAIRED_END_ANNOTATION_4: {
 				read(1);
 				PairedEndAnnotationImplValue4 peav = new PairedEndAnnotationImplValue4();
 				peav.unpack(this);
 				return peav.readResolve();
 			}
-			case 44: {
+			case BytePackableRegistry.PACKED_LOCAL_ALIGNMENT_2: {
 				read(1);
 				PackedLocalAlignmentValue2 value = new PackedLocalAlignmentValue2();
 				value.unpack(this);
 				return value.readResolve();
 			}
-			case 45: {
+			case BytePackableRegistry.SCATTERED_LOCAL_ALIGNMENT_IMPL_2: {
 				read(1);
 				ScatteredLocalAlignmentImplValue2 value = new ScatteredLocalAlignmentImplValue2();
 				value.unpack(this);
 				return value.readResolve();
 			}
-			case 46: {
+			case BytePackableRegistry.PACKED_PAIRED_END_LOCAL_ALIGNMENT_3: {
 				read(1);
 				PackedPairedEndLocalAlignmentValue3 value = new PackedPairedEndLocalAlignmentValue3();
 				value.unpack(this);
 				return value.readResolve();
 			}
-			case 47: {
+			case BytePackableRegistry.PACKED_SPLICED_LOCAL_ALIGNMENT_IMPL_2: {
 				read(1);
 				PackedSplicedLocalAlignmentImplValue2 value = new PackedSplicedLocalAlignmentImplValue2();
 				value.unpack(this);
 				return value.readResolve();
 			}
-			case 48: {
+			case BytePackableRegistry.PACKED_PAIRED_END_SPLICED_LOCAL_ALIGNMENT_IMPL_2: {
 				read(1);
 				PackedPairedEndSplicedLocalAlignmentImplValue2 value = new PackedPairedEndSplicedLocalAlignmentImplValue2();
 				value.unpack(this);
 				return value.readResolve();
 			}
-			case 49: {
+			case BytePackableRegistry.MAPPING_VARIANT: {
 				read(1);
 				MappingVariantValue value = new MappingVariantValue();
 				value.unpack(this);
 				return value.readResolve();
 			}
-			case 50: {
+			case BytePackableRegistry.LINKAGE_GROUP_IMPL: {
 				read(1);
 				LinkageGroupImplValue value = new LinkageGroupImplValue();
 				value.unpack(this);
 				return value.readResolve();
 			}
-			case 51: {
+			case BytePackableRegistry.SNV: {
 				read(1);
 				SnvValue value = new SnvValue();
 				value.unpack(this);
 				return value.readResolve();
 			}
-			case 52: {
+			case BytePackableRegistry.INSERTION: {
 				read(1);
 				InsertionValue value = new InsertionValue();
 				value.unpack(this);
 				return value.readResolve();
 			}
-			case 53: {
+			case BytePackableRegistry.DELETION: {
 				read(1);
 				DeletionValue value = new DeletionValue();
 				value.unpack(this);
 				return value.readResolve();
 			}
-			case 54: {
+			case BytePackableRegistry.REPLACEMENT: {
 				read(1);
 				ReplacementValue value = new ReplacementValue();
 				value.unpack(this);
 				return value.readResolve();
 			}
-			case 55: {
+			case BytePackableRegistry.REFERENCE_SNV: {
 				read(1);
 				ReferenceSnvValue value = new ReferenceSnvValue();
 				value.unpack(this);
 				return value.readResolve();
 			}
-			case 56: {
+			case BytePackableRegistry.REFERENCE_INSERTION: {
 				read(1);
 				ReferenceInsertionValue value = new ReferenceInsertionValue();
 				value.unpack(this);
@@ -598,7 +598,7 @@ public class BytePackingInputStream extends InputStream
 	public <E extends Enum<E>> E unpackEnum(Class<E> enumType) throws IOException {
 		read(1);
 		byte b = getByte();
-		if (b == 0) {
+		if (b == BytePackableRegistry.NULL) {
 			return null;
 		}
 
@@ -615,7 +615,7 @@ public class BytePackingInputStream extends InputStream
 		// discriminator
 		read(1);
 		byte b = getByte();
-		if (b == 0) {
+		if (b == BytePackableRegistry.NULL) {
 			return null;
 		}
 
@@ -627,18 +627,18 @@ public class BytePackingInputStream extends InputStream
 	public String unpackSharedString() throws IOException {
 		read(1);
 		byte b = getByte();
-		if (b == 0) {
+		if (b == BytePackableRegistry.NULL) {
 			return null;
 		}
 
-		if (b == -3) {
+		if (b == BytePackableRegistry.SHARED_STRING_FIRST) {
 			// new shared string
 			int size = readNonNegativeInt();
 			read(size);
 			String s = getStringOptimistic(buffer, size).intern();
 			sharedStrings.add(s);
 			return s;
-		} else if (b == -2) {
+		} else if (b == BytePackableRegistry.SHARED_STRING_FOLLOWING) {
 			// reference to an already read shared string
 			int index = readNonNegativeInt();
 			return sharedStrings.get(index);
