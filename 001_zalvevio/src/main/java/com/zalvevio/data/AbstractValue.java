@@ -39,7 +39,7 @@ public abstract class AbstractValue
 	static protected Object[] asObjectArray( Object[] array )
 	{
 		// Subtype arrays such as String[] are copied, so any object can be stored in the result.
-		if( array == null || array.getClass().getComponentType() == Object .class )
+		if( array == null || array.getClass().getComponentType() == Object.class )
 		{
 			return array;
 		}

@@ -103,7 +103,7 @@ public class AbstractLazyIoListBlockValue2 extends AbstractValue implements Byte
 				else
 				{
 					// does not implement BytePackable
-					if( BytePackableRegistry.getClassDescriptor(r.getClass()) == -1)
+					if( BytePackableRegistry.getClassDescriptor(r.getClass()) == BytePackableRegistry.UNKNOWN)
 					{
 						nonPackableCount++;
 						if(size < 32*nonPackableCount)

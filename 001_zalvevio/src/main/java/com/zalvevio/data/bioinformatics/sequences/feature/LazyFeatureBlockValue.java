@@ -39,8 +39,7 @@ public class LazyFeatureBlockValue extends AbstractValue implements BytePackable
 		final int n = size;
 		out.packNonNegativeInt(n);
 		for(int i=0;i<n;i++) {
-			Object element = elements[i];
-			out.packObject(element,false);
+			out.packObject(elements[i],false);
 		}
 	}
 	

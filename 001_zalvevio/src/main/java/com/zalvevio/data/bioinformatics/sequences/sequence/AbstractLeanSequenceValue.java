@@ -38,7 +38,7 @@ public class AbstractLeanSequenceValue extends AbstractValue {
 		idPrefix = in.readUnshared();
 		idSuffix = in.readObject();
 		name = in.readUnshared();
-		symbols = (byte[])(byte[])in.readUnshared();
+		symbols = (byte[])in.readUnshared();
 		features = in.readUnshared();
 		annotations = in.readUnshared();
 	}

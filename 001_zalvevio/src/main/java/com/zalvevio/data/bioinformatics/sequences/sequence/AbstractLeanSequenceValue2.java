@@ -54,7 +54,7 @@ public class AbstractLeanSequenceValue2 extends AbstractValue implements BytePac
         annotations = in.readUnshared();
         if (annotations != null) {
             // Annotations alternate key and value; intern the string keys.
-            final Object[] annotationArray = (Object[]) (Object[]) annotations;
+            final Object[] annotationArray = (Object[]) annotations;
             for (int i = 0; i < annotationArray.length; i += 2) {
                 if (annotationArray[i] instanceof String) {
                     annotationArray[i] = ((String) annotationArray[i]).intern();
@@ -75,7 +75,7 @@ public class AbstractLeanSequenceValue2 extends AbstractValue implements BytePac
 
         out.packObject(features, false);
 
-        final Object[] annotationArray = (Object[]) (Object[]) annotations;
+        final Object[] annotationArray = (Object[]) annotations;
         // Null and empty arrays both pack as count 0, so after unpack the two cannot be told
         // apart.
         if (annotationArray == null || annotationArray.length == 0) {
