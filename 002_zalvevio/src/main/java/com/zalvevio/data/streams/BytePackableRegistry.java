@@ -307,8 +307,7 @@ public final class BytePackableRegistry {
   public static byte getClassDescriptor(Class<?> clazz) {
     Byte b = CLASS_DESCRIPTORS.get(clazz);
     if (b == null) {
-      // This is the same value as UNKNOWN, returned for any class that was not registered.
-      return -1;
+      return UNKNOWN;
     }
     return b.byteValue();
   }

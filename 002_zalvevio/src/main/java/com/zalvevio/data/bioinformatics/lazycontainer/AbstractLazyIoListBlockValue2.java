@@ -82,7 +82,7 @@ public class AbstractLazyIoListBlockValue2 extends AbstractValue implements Byte
 			// Nulls count as packable; a BytePackable fails only as a VerifiedBytePackable failing
 			// the deep check, any other class only without a registry descriptor.
 			if ((r != null) && ((r instanceof BytePackable) ? ((r instanceof VerifiedBytePackable) ? !((VerifiedBytePackable)r).verifyDeeplyPackable() : false) : (BytePackableRegistry.getClassDescriptor(r
-					.getClass()) == -1))) {
+					.getClass()) == BytePackableRegistry.UNKNOWN))) {
 				nonPackableCount++;
 				// Fall back to plain serialization once more than 1/32 of the elements are not packable
 				if (size < nonPackableCount * 32) {

@@ -53,8 +53,7 @@ public class MatchListGlobalAlignmentPackedValue extends AbstractValue
 	
 	private int readInt(InputStream in) throws IOException
 	{
-		int value = 0;
-		value = in.read();
+		int value = in.read();
 		value |= in.read()<<8;
 		value |= in.read()<<16;
 		value |= in.read()<<24;
