@@ -125,7 +125,7 @@ public final class BytePackingInputStream extends InputStream {
     public boolean[ ] unpackBooleanArray( ) throws IOException {
         read( 1 );
         final byte b = getByte();
-        if( b == 0 ) return null;
+        if( b == BytePackableRegistry.NULL ) return null;
         final int size = readNonNegativeInt();
         read( size );
         final boolean[ ] result = new boolean[ size ];
@@ -153,7 +153,7 @@ public final class BytePackingInputStream extends InputStream {
     public byte[ ] unpackByteArray( ) throws IOException {
         read( 1 );
         final byte b = getByte();
-        if( b == 0 ) return null;
+        if( b == BytePackableRegistry.NULL ) return null;
         final int size = readNonNegativeInt();
         read( size );
         final byte[ ] result = new byte[ size ];
@@ -179,7 +179,7 @@ public final class BytePackingInputStream extends InputStream {
     public short[ ] unpackShortArray( ) throws IOException {
         read( 1 );
         final byte b = getByte();
-        if( b == 0 ) return null;
+        if( b == BytePackableRegistry.NULL ) return null;
         final int size = readNonNegativeInt();
         read( 2 * size );
         final short[ ] result = new short[ size ];
@@ -206,7 +206,7 @@ public final class BytePackingInputStream extends InputStream {
     public char[ ] unpackCharArray( ) throws IOException {
         read( 1 );
         final byte b = getByte();
-        if( b == 0 ) return null;
+        if( b == BytePackableRegistry.NULL ) return null;
         final int size = readNonNegativeInt();
         read( 2 * size );
         final char[ ] result = new char[ size ];
@@ -233,7 +233,7 @@ public final class BytePackingInputStream extends InputStream {
     public int[ ] unpackIntArray( ) throws IOException {
         read( 1 );
         final byte b = getByte();
-        if( b == 0 ) return null;
+        if( b == BytePackableRegistry.NULL ) return null;
         final int size = readNonNegativeInt();
         read( 4 * size );
         final int[ ] result = new int[ size ];
@@ -264,7 +264,7 @@ public final class BytePackingInputStream extends InputStream {
     public long[ ] unpackLongArray( ) throws IOException {
         read( 1 );
         final byte b = getByte();
-        if( b == 0 ) return null;
+        if( b == BytePackableRegistry.NULL ) return null;
         final int size = readNonNegativeInt();
         read( 8 * size );
         final long[ ] result = new long[ size ];
@@ -291,7 +291,7 @@ public final class BytePackingInputStream extends InputStream {
     public float[ ] unpackFloatArray( ) throws IOException {
         read( 1 );
         final byte b = getByte();
-        if( b == 0 ) return null;
+        if( b == BytePackableRegistry.NULL ) return null;
         final int size = readNonNegativeInt();
         read( 4 * size );
         final float[ ] result = new float[ size ];
@@ -318,7 +318,7 @@ public final class BytePackingInputStream extends InputStream {
     public double[ ] unpackDoubleArray( ) throws IOException {
         read( 1 );
         final byte b = getByte();
-        if( b == 0 ) return null;
+        if( b == BytePackableRegistry.NULL ) return null;
         final int size = readNonNegativeInt();
         read( 8 * size );
         final double[ ] result = new double[ size ];
@@ -363,12 +363,12 @@ public final class BytePackingInputStream extends InputStream {
     public Object unpackObject( ) throws IOException, ClassNotFoundException {
         final byte classDesc = peek();
 
-        if( classDesc == 0 ) {
+        if( classDesc == BytePackableRegistry.NULL ) {
             read( 1 );
             return null;
         }
         switch( classDesc ) {
-            case -4:
+            case BytePackableRegistry.BYTE_PACKABLE:
                 read( 1 );
                 final String className = unpackSharedString();
                 Constructor cons = defaultConstructors.get( className );
@@ -378,7 +378,7 @@ public final class BytePackingInputStream extends InputStream {
                         final Class<?> cls = Class.forName( className, false, classLoader );
                         if( !BytePackable.class.isAssignableFrom( cls ) )
                             throw new StreamCorruptedException( "Class " + className + " is not byte-packable." );
-                        cons = cls.getDeclaredConstructor( new Class[ 0 ] );
+                        cons = cls.getDeclaredConstructor();
                         cons.setAccessible( true );
                         defaultConstructors.put( className, cons );
                     } catch( ClassNotFoundException e ) {
@@ -391,342 +391,340 @@ public final class BytePackingInputStream extends InputStream {
                     }
                 }
                 try {
-                    bp = ( BytePackable ) cons.newInstance( new Object[ 0 ] );
+                    bp = ( BytePackable ) cons.newInstance();
                 } catch( Exception e ) {
                     throw( IOException ) new IOException( "Could not invoke default constructor of " + className + " for deserialization" ).initCause( e );
                 }
                 bp.unpack( this );
                 if( bp instanceof AbstractValue ) {
-                    final AbstractValue av = ( AbstractValue ) bp;
-                    return av.readResolve();
+                    return ( ( AbstractValue ) bp ).readResolve();
                 } else {
                     return bp;
                 }
-            case -3:
-            case -2:
+            case BytePackableRegistry.SHARED_STRING_FIRST:
+            case BytePackableRegistry.SHARED_STRING_FOLLOWING:
                 return unpackSharedString();
-            case -1:
+            case BytePackableRegistry.UNKNOWN:
                 read( 1 );
                 final ObjectInputStream ois = new ClassLoaderObjectInputStream( this, classLoader );
-                Object o;
-                o = ois.readObject();
+                final Object o = ois.readObject();
                 //Can not close current stream
                 avoidAutoClose = true;
                 ois.close();
                 avoidAutoClose = false;
                 return o;
-            case 1:
+            case BytePackableRegistry.BOOLEAN_ARRAY:
                 return unpackBooleanArray();
-            case 2:
+            case BytePackableRegistry.BYTE_ARRAY:
                 return unpackByteArray();
-            case 3:
+            case BytePackableRegistry.SHORT_ARRAY:
                 return unpackShortArray();
-            case 4:
+            case BytePackableRegistry.CHAR_ARRAY:
                 return unpackCharArray();
-            case 5:
+            case BytePackableRegistry.INT_ARRAY:
                 return unpackIntArray();
-            case 6:
+            case BytePackableRegistry.LONG_ARRAY:
                 return unpackLongArray();
-            case 7:
+            case BytePackableRegistry.FLOAT_ARRAY:
                 return unpackFloatArray();
-            case 8:
+            case BytePackableRegistry.DOUBLE_ARRAY:
                 return unpackDoubleArray();
-            case 9:
+            case BytePackableRegistry.STRING:
                 return unpackUnsharedString();
-            case 20:
+            case BytePackableRegistry.PACKED_PAIRED_END_LOCAL_ALIGNMENT_2:
                 read( 1 );
                 final PackedPairedEndLocalAlignmentValue2 ppelav2 = new PackedPairedEndLocalAlignmentValue2();
                 ppelav2.unpack( this );
                 return ppelav2.readResolve();
-            case 46:
+            case BytePackableRegistry.PACKED_PAIRED_END_LOCAL_ALIGNMENT_3:
                 read( 1 );
                 final PackedPairedEndLocalAlignmentValue3 ppelav3 = new PackedPairedEndLocalAlignmentValue3();
                 ppelav3.unpack( this );
                 return ppelav3.readResolve();
-            case 11:
+            case BytePackableRegistry.PACKED_PAIRED_END_LOCAL_ALIGNMENT:
                 read( 1 );
                 final PackedPairedEndLocalAlignmentValue ppelav = new PackedPairedEndLocalAlignmentValue();
                 ppelav.unpack( this );
                 return ppelav.readResolve();
-            case 48:
+            case BytePackableRegistry.PACKED_PAIRED_END_SPLICED_LOCAL_ALIGNMENT_IMPL_2:
                 read( 1 );
                 final PackedPairedEndSplicedLocalAlignmentImplValue2 ppeslav2 = new PackedPairedEndSplicedLocalAlignmentImplValue2();
                 ppeslav2.unpack( this );
                 return ppeslav2.readResolve();
-            case 38:
+            case BytePackableRegistry.PACKED_PAIRED_END_SPLICED_LOCAL_ALIGNMENT:
                 read( 1 );
                 final PackedPairedEndSplicedLocalAlignmentImplValue ppeslav = new PackedPairedEndSplicedLocalAlignmentImplValue();
                 ppeslav.unpack( this );
                 return ppeslav.readResolve();
-            case 10:
+            case BytePackableRegistry.PACKED_LOCAL_ALIGNMENT:
                 read( 1 );
                 final PackedLocalAlignmentValue plav = new PackedLocalAlignmentValue();
                 plav.unpack( this );
                 return plav.readResolve();
-            case 44:
+            case BytePackableRegistry.PACKED_LOCAL_ALIGNMENT_2:
                 read( 1 );
                 final PackedLocalAlignmentValue2 plav2 = new PackedLocalAlignmentValue2();
                 plav2.unpack( this );
                 return plav2.readResolve();
-            case 45:
+            case BytePackableRegistry.SCATTERED_LOCAL_ALIGNMENT_IMPL_2:
                 read( 1 );
                 final ScatteredLocalAlignmentImplValue2 slaiv2 = new ScatteredLocalAlignmentImplValue2();
                 slaiv2.unpack( this );
                 return slaiv2.readResolve();
-            case 19:
+            case BytePackableRegistry.SCATTERED_LOCAL_ALIGNMENT_IMPL:
                 read( 1 );
                 final ScatteredLocalAlignmentImplValue slaiv = new ScatteredLocalAlignmentImplValue();
                 slaiv.unpack( this );
                 return slaiv.readResolve();
-            case 21:
+            case BytePackableRegistry.SPLICED_LOCAL_ALIGNMENT:
                 read( 1 );
                 final PackedSplicedLocalAlignmentImplValue pslaiv = new PackedSplicedLocalAlignmentImplValue();
                 pslaiv.unpack( this );
                 return pslaiv.readResolve();
-            case 47:
+            case BytePackableRegistry.PACKED_SPLICED_LOCAL_ALIGNMENT_IMPL_2:
                 read( 1 );
                 final PackedSplicedLocalAlignmentImplValue2 pslaiv2 = new PackedSplicedLocalAlignmentImplValue2();
                 pslaiv2.unpack( this );
                 return pslaiv2.readResolve();
-            case 18:
+            case BytePackableRegistry.BASIC_LOCAL_ALIGNMENT_IMPL:
                 read( 1 );
                 final BasicLocalAlignmentImplValue blaiv = new BasicLocalAlignmentImplValue();
                 blaiv.unpack( this );
                 return blaiv.readResolve();
-            case 12:
+            case BytePackableRegistry.DNA_LEAN_SEQUENCE_2:
                 read( 1 );
                 final DnaLeanSequenceValue2 dlsv = new DnaLeanSequenceValue2();
                 dlsv.unpack( this );
                 return dlsv.readResolve();
-            case 22:
+            case BytePackableRegistry.DNA_LEAN_SEQUENCE_3:
                 read( 1 );
                 final DnaLeanSequenceValue3 dlsv3 = new DnaLeanSequenceValue3();
                 dlsv3.unpack( this );
                 return dlsv3.readResolve();
-            case 13:
+            case BytePackableRegistry.RNA_LEAN_SEQUENCE_2:
                 read( 1 );
                 final RnaLeanSequenceValue2 rlsv = new RnaLeanSequenceValue2();
                 rlsv.unpack( this );
                 return rlsv.readResolve();
-            case 23:
+            case BytePackableRegistry.RNA_LEAN_SEQUENCE_3:
                 read( 1 );
                 final RnaLeanSequenceValue3 rlsv3 = new RnaLeanSequenceValue3();
                 rlsv3.unpack( this );
                 return rlsv3.readResolve();
-            case 14:
+            case BytePackableRegistry.PROTEIN_LEAN_SEQUENCE_2:
                 read( 1 );
                 final ProteinLeanSequenceValue2 plsv = new ProteinLeanSequenceValue2();
                 plsv.unpack( this );
                 return plsv.readResolve();
-            case 24:
+            case BytePackableRegistry.PROTEIN_LEAN_SEQUENCE_3:
                 read( 1 );
                 final ProteinLeanSequenceValue3 plsv3 = new ProteinLeanSequenceValue3();
                 plsv3.unpack( this );
                 return plsv3.readResolve();
-            case 16:
+            case BytePackableRegistry.COLOR_SPACE_ENCODING:
                 read( 1 );
                 final ColorSpaceEncodingValue csev = new ColorSpaceEncodingValue();
                 csev.unpack( this );
                 return csev.readResolve();
-            case 15:
+            case BytePackableRegistry.QUALITY_SCORES:
                 read( 1 );
                 final QualityScoresValue2 qs2v = new QualityScoresValue2();
                 qs2v.unpack( this );
                 return qs2v.readResolve();
-            case 67:
+            case BytePackableRegistry.QUALITY_SCORES_COMPRESSED:
                 read( 1 );
                 final QualityScoresValue3 qs3v = new QualityScoresValue3();
                 qs3v.unpack( this );
                 return qs3v.readResolve();
-            case 17:
+            case BytePackableRegistry.PAIRED_END_ANNOTATION:
                 read( 1 );
                 final PairedEndAnnotationImplValue2 peav2 = new PairedEndAnnotationImplValue2();
                 peav2.unpack( this );
                 return peav2.readResolve();
-            case 39:
+            case BytePackableRegistry.PAIRED_END_ANNOTATION_3:
                 read( 1 );
                 final PairedEndAnnotationImplValue3 peav3 = new PairedEndAnnotationImplValue3();
                 peav3.unpack( this );
                 return peav3.readResolve();
-            case 40:
+            case BytePackableRegistry.PAIRED_END_ANNOTATION_4:
                 read( 1 );
                 final PairedEndAnnotationImplValue4 peav4 = new PairedEndAnnotationImplValue4();
                 peav4.unpack( this );
                 return peav4.readResolve();
-            case 60:
+            case BytePackableRegistry.PAIRED_END_ANNOTATION_5:
                 read( 1 );
                 final PairedEndAnnotationImplValue5 peav5 = new PairedEndAnnotationImplValue5();
                 peav5.unpack( this );
                 return peav5.readResolve();
-            case 25:
+            case BytePackableRegistry.BOOLEAN:
                 read( 1 );
                 return unpackBoolean();
-            case 26:
+            case BytePackableRegistry.BYTE:
                 read( 1 );
                 return unpackByte();
-            case 27:
+            case BytePackableRegistry.SHORT:
                 read( 1 );
                 return unpackShort();
-            case 28:
+            case BytePackableRegistry.CHARACTER:
                 read( 1 );
                 return unpackChar();
-            case 29:
+            case BytePackableRegistry.INTEGER:
                 read( 1 );
                 return unpackInt();
-            case 30:
+            case BytePackableRegistry.LONG:
                 read( 1 );
                 return unpackLong();
-            case 31:
+            case BytePackableRegistry.FLOAT:
                 read( 1 );
                 return unpackFloat();
-            case 32:
+            case BytePackableRegistry.DOUBLE:
                 read( 1 );
                 return unpackDouble();
-            case 33:
+            case BytePackableRegistry.SIMPLE_INTERVAL:
                 read( 1 );
                 final LeanSimpleIntervalValue liv = new LeanSimpleIntervalValue();
                 liv.unpack( this );
                 return liv.readResolve();
-            case 34:
+            case BytePackableRegistry.BETWEEN_INTERVAL:
                 read( 1 );
                 final LeanBetweenIntervalValue lbiv = new LeanBetweenIntervalValue();
                 lbiv.unpack( this );
                 return lbiv.readResolve();
-            case 35:
+            case BytePackableRegistry.REGION:
                 read( 1 );
                 final LeanRegionValue lrv = new LeanRegionValue();
                 lrv.unpack( this );
                 return lrv.readResolve();
-            case 36:
+            case BytePackableRegistry.FEATURE:
                 read( 1 );
                 final LeanFeatureValue lfv = new LeanFeatureValue();
                 lfv.unpack( this );
                 return lfv.readResolve();
-            case 50:
+            case BytePackableRegistry.LINKAGE_GROUP_IMPL:
                 read( 1 );
                 final LinkageGroupImplValue lgiv = new LinkageGroupImplValue();
                 lgiv.unpack( this );
                 return lgiv.readResolve();
-            case 51:
+            case BytePackableRegistry.SNV:
                 read( 1 );
                 final SnvValue snvv = new SnvValue();
                 snvv.unpack( this );
                 return snvv.readResolve();
-            case 59:
+            case BytePackableRegistry.ZYGOSITY_ENUM:
                 read( 1 );
                 final ZygosityEnumValue zeiv = new ZygosityEnumValue();
                 zeiv.unpack( this );
                 return zeiv.readResolve();
-            case 52:
+            case BytePackableRegistry.INSERTION:
                 read( 1 );
                 final InsertionValue insv = new InsertionValue();
                 insv.unpack( this );
                 return insv.readResolve();
-            case 53:
+            case BytePackableRegistry.DELETION:
                 read( 1 );
                 final DeletionValue delv = new DeletionValue();
                 delv.unpack( this );
                 return delv.readResolve();
-            case 54:
+            case BytePackableRegistry.REPLACEMENT:
                 read( 1 );
                 final ReplacementValue repv = new ReplacementValue();
                 repv.unpack( this );
                 return repv.readResolve();
-            case 55:
+            case BytePackableRegistry.REFERENCE_SNV:
                 read( 1 );
                 final ReferenceSnvValue refsnvv = new ReferenceSnvValue();
                 refsnvv.unpack( this );
                 return refsnvv.readResolve();
-            case 57:
+            case BytePackableRegistry.MNV:
                 read( 1 );
                 final MnvValue mnvv = new MnvValue();
                 mnvv.unpack( this );
                 return mnvv.readResolve();
-            case 58:
+            case BytePackableRegistry.REFERENCE_MNV:
                 read( 1 );
                 final ReferenceMnvValue refmnvv = new ReferenceMnvValue();
                 refmnvv.unpack( this );
                 return refmnvv.readResolve();
-            case 56:
+            case BytePackableRegistry.REFERENCE_INSERTION:
                 read( 1 );
                 final ReferenceInsertionValue refinsv = new ReferenceInsertionValue();
                 refinsv.unpack( this );
                 return refinsv.readResolve();
-            case 37:
+            case BytePackableRegistry.SIMPLE_FEATURE:
                 read( 1 );
                 final LeanSimpleFeatureValue lsfv = new LeanSimpleFeatureValue();
                 lsfv.unpack( this );
                 return lsfv.readResolve();
-            case 71:
+            case BytePackableRegistry.SIMPLE_FEATURE_VARIANT:
                 read( 1 );
                 final LeanSimpleVariantFeatureValue lsvfv = new LeanSimpleVariantFeatureValue();
                 lsvfv.unpack( this );
                 return lsvfv.readResolve();
-            case 41:
+            case BytePackableRegistry.METADATA_ROW:
                 read( 1 );
                 final MetadataRowValue mrv = new MetadataRowValue();
                 mrv.unpack( this );
                 return mrv.readResolve();
-            case 72:
+            case BytePackableRegistry.METADATA_ROW_2:
                 read( 1 );
                 final MetadataRowValue2 mrv2 = new MetadataRowValue2();
                 mrv2.unpack( this );
                 return mrv2.readResolve();
-            case 42:
+            case BytePackableRegistry.LOCAL_DATE:
                 return unpackLocalDate();
-            case 43:
+            case BytePackableRegistry.LOCAL_DATE_TIME:
                 return unpackLocalDateTime();
-            case 49:
+            case BytePackableRegistry.MAPPING_VARIANT:
                 read( 1 );
                 final MappingVariantValue mvv = new MappingVariantValue();
                 mvv.unpack( this );
                 return mvv.readResolve();
-            case 70:
+            case BytePackableRegistry.MAPPING_VARIANT_2:
                 read( 1 );
                 final MappingVariantValue2 mvv2 = new MappingVariantValue2();
                 mvv2.unpack( this );
                 return mvv2.readResolve();
-            case 63:
+            case BytePackableRegistry.CYTOBAND:
                 read( 1 );
                 final CytobandImplValue cbiv = new CytobandImplValue();
                 cbiv.unpack( this );
                 return cbiv.readResolve();
-            case 61:
+            case BytePackableRegistry.AMINO_ACID_SEQUENCE:
                 read( 1 );
                 final AminoAcidSequenceImplValue aav = new AminoAcidSequenceImplValue();
                 aav.unpack( this );
                 return aav.readResolve();
-            case 62:
+            case BytePackableRegistry.MULTI_VALUE_TABLE_CELL_DOUBLES:
                 read( 1 );
                 final MultiValueTableCellDoublesValue mvtcd = new MultiValueTableCellDoublesValue();
                 mvtcd.unpack( this );
                 return mvtcd.readResolve();
-            case 64:
+            case BytePackableRegistry.MULTI_VALUE_TABLE_CELL_LONGS:
                 read( 1 );
                 final MultiValueTableCellLongsValue mvtcl = new MultiValueTableCellLongsValue();
                 mvtcl.unpack( this );
                 return mvtcl.readResolve();
-            case 65:
+            case BytePackableRegistry.MULTI_VALUE_TABLE_CELL_NUMBERSTRINGS:
                 read( 1 );
                 final MultiValueTableCellNumberStringsValue mvtcns = new MultiValueTableCellNumberStringsValue();
                 mvtcns.unpack( this );
                 return mvtcns.readResolve();
-            case 66:
+            case BytePackableRegistry.MULTI_VALUE_TABLE_CELL_HTMLSTRINGS:
                 read( 1 );
                 final MultiValueTableCellHtmlStringsValue mvtchs = new MultiValueTableCellHtmlStringsValue();
                 mvtchs.unpack( this );
                 return mvtchs.readResolve();
-            case 68:
+            case BytePackableRegistry.STATISTICAL_COMPARISON_ITEM:
                 read( 1 );
                 final StatisticalComparisonTrackItemImplValue stiv = new StatisticalComparisonTrackItemImplValue();
                 stiv.unpack( this );
                 return stiv.readResolve();
-            case 69:
+            case BytePackableRegistry.PAIR:
                 read( 1 );
                 final PairValue pv = new PairValue();
                 pv.unpack( this );
                 return pv.readResolve();
-            case 73:
+            case BytePackableRegistry.UUID:
                 read( 1 );
                 return unpackUUID();
             default:
@@ -742,7 +740,7 @@ public final class BytePackingInputStream extends InputStream {
     public <E extends Enum<E>> E unpackEnum( Class<E> enumType ) throws IOException {
         read( 1 );
         final byte b = getByte();
-        if( b == 0 ) return null;
+        if( b == BytePackableRegistry.NULL ) return null;
 
         final String enumName = unpackSharedString();
         try {
@@ -760,7 +758,7 @@ public final class BytePackingInputStream extends InputStream {
     public String unpackUnsharedString( ) throws IOException {
         read( 1 );
         final byte b = getByte();
-        if( b == 0 ) return null;
+        if( b == BytePackableRegistry.NULL ) return null;
 
         final int size = readNonNegativeInt();
         read( size );
@@ -776,14 +774,14 @@ public final class BytePackingInputStream extends InputStream {
     public String unpackSharedString( ) throws IOException {
         read( 1 );
         final byte b = getByte();
-        if( b == 0 ) return null;
-        if( b == -3 ) {
+        if( b == BytePackableRegistry.NULL ) return null;
+        if( b == BytePackableRegistry.SHARED_STRING_FIRST ) {
             final int size = readNonNegativeInt();
             read( size );
             final String s = getStringOptimistic( buffer, size ).intern();
             sharedStrings.add( s );
             return s;
-        } else if( b == -2 ) {
+        } else if( b == BytePackableRegistry.SHARED_STRING_FOLLOWING ) {
             final int index = readNonNegativeInt();
             if( index < 0 || sharedStrings.size() <= index )
                 throw new StreamCorruptedException( "Invalid index of shared string: " + index + ", expected [0.." + sharedStrings.size() + "[." );
