@@ -40,8 +40,7 @@ public class BlastDBEntry implements Serializable
     }
     
     public Date getDate() {
-        Date toReturn = (Date) data[2];
-        return toReturn;
+        return (Date) data[2];
     }
     
     public String getType() {

@@ -76,7 +76,7 @@ public class AbstractLazyIoListBlockValue2 extends AbstractValue implements Byte
 				if ( replacement instanceof BytePackable ) {
 					ok = replacement instanceof VerifiedBytePackable ? ( (VerifiedBytePackable)replacement ).verifyDeeplyPackable() : true; // not verifyable is treated as packable
 				} else {
-					ok = BytePackableRegistry.getClassDescriptor( replacement.getClass() ) != -1;
+					ok = BytePackableRegistry.getClassDescriptor( replacement.getClass() ) != BytePackableRegistry.UNKNOWN;
 				}
 				if ( !ok ) {
 					if ( size < ++nonPackableCount * 32 ) {

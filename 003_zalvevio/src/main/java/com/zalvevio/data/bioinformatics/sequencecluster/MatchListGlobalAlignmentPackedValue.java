@@ -59,8 +59,7 @@ public class MatchListGlobalAlignmentPackedValue extends AbstractValue {
 
   
   private static int readInt(InputStream in) throws IOException {
-    int i = 0;
-    i = in.read();
+    int i = in.read();
     i |= in.read() << 8;
     i |= in.read() << 16;
     i |= in.read() << 24;

@@ -52,12 +52,12 @@ public abstract class AbstractVariantValue2 extends AbstractValue {
 	if ( ( b & 1<<2 ) != 0 ) linkageGroup = in.unpackObject() ;
 	// A fresh LinkedHashSet keeps the references in the order they were written.
 	dbXrefs = new LinkedHashSet<String>() ;
-	for ( int N = in.unpackNonNegativeInt(); N > 0; --N )
+	for ( int count = in.unpackNonNegativeInt(); count > 0; --count )
 	    dbXrefs.add( in.unpackUnsharedString() ) ;
 	if ( ( b & 1<<3 ) != 0 ) {
-	  int L = in.unpackNonNegativeInt() ;
-	  annotations = new Object[ L ] ;
-	  for ( int i = 0; i < L; i++ ) annotations[ i ] = in.unpackObject() ;
+	  int length = in.unpackNonNegativeInt() ;
+	  annotations = new Object[ length ] ;
+	  for ( int i = 0; i < length; i++ ) annotations[ i ] = in.unpackObject() ;
 	}
     }
 

@@ -15,13 +15,13 @@ public class MappingVariantValue2 extends AbstractVariantValue2 implements ByteP
     private static final long serialVersionUID = 1L;
     
     // bits set in the marker byte for each field that is present
-    private static final int NULL_COUNT_BIT            = 1 ;
-    private static final int NULL_COVERAGE_BIT         = 1 << 1 ;
-    private static final int NULL_FREQUENCY_BIT        = 1 << 2 ;
-    private static final int NULL_PROBABILITY_BIT      = 1 << 3 ;
-    private static final int NULL_FORWARD_COUNT_BIT    = 1 << 4 ;
-    private static final int NULL_REVERSE_COUNT_BIT    = 1 << 5 ;
-    private static final int NULL_AVERAGE_QUALITY_BIT  = 1 << 6 ;
+    private static final int COUNT_PRESENT_BIT            = 1 ;
+    private static final int COVERAGE_PRESENT_BIT         = 1 << 1 ;
+    private static final int FREQUENCY_PRESENT_BIT        = 1 << 2 ;
+    private static final int PROBABILITY_PRESENT_BIT      = 1 << 3 ;
+    private static final int FORWARD_COUNT_PRESENT_BIT    = 1 << 4 ;
+    private static final int REVERSE_COUNT_PRESENT_BIT    = 1 << 5 ;
+    private static final int AVERAGE_QUALITY_PRESENT_BIT  = 1 << 6 ;
     
     public Integer count;
     public Integer coverage;
@@ -35,13 +35,13 @@ public class MappingVariantValue2 extends AbstractVariantValue2 implements ByteP
 	// For example, with only count and frequency set, b = 1 | 4 = 5, followed by one int and one
 	// double. Seven of the eight bits are in use.
 	byte b = 0 ;
-	if ( count != null ) b |= NULL_COUNT_BIT ;
-	if ( coverage != null ) b |= NULL_COVERAGE_BIT ;
-	if ( frequency != null ) b |= NULL_FREQUENCY_BIT ;
-	if ( probability != null ) b |= NULL_PROBABILITY_BIT ;
-	if ( forwardCount != null ) b |= NULL_FORWARD_COUNT_BIT ;
-	if ( reverseCount != null ) b |= NULL_REVERSE_COUNT_BIT ;
-	if ( averageQuality != null ) b |= NULL_AVERAGE_QUALITY_BIT ;
+	if ( count != null ) b |= COUNT_PRESENT_BIT ;
+	if ( coverage != null ) b |= COVERAGE_PRESENT_BIT ;
+	if ( frequency != null ) b |= FREQUENCY_PRESENT_BIT ;
+	if ( probability != null ) b |= PROBABILITY_PRESENT_BIT ;
+	if ( forwardCount != null ) b |= FORWARD_COUNT_PRESENT_BIT ;
+	if ( reverseCount != null ) b |= REVERSE_COUNT_PRESENT_BIT ;
+	if ( averageQuality != null ) b |= AVERAGE_QUALITY_PRESENT_BIT ;
 	out.packByte( b ) ;
 	// Counts are unboxed and written as non-negative ints, so they are expected to be zero or
 	// more.
@@ -57,12 +57,12 @@ public class MappingVariantValue2 extends AbstractVariantValue2 implements ByteP
 	super.unpackInner( in ) ;
 	byte b = in.unpackByte() ;
 	// Fields whose bit is clear are left as they were, not reset to null.
-	if (( b &  NULL_COUNT_BIT ) != 0 ) count = in.unpackNonNegativeInt() ;
-	if (( b &  NULL_COVERAGE_BIT ) != 0 ) coverage = in.unpackNonNegativeInt() ;
-	if (( b &  NULL_FREQUENCY_BIT ) != 0 ) frequency = in.unpackDouble() ;
-	if (( b &  NULL_PROBABILITY_BIT ) != 0 ) probability = in.unpackDouble() ;
-	if (( b &  NULL_FORWARD_COUNT_BIT ) != 0 ) forwardCount = in.unpackNonNegativeInt() ;
-	if (( b &  NULL_REVERSE_COUNT_BIT ) != 0 ) reverseCount = in.unpackNonNegativeInt() ;
-	if (( b &  NULL_AVERAGE_QUALITY_BIT ) != 0 ) averageQuality = in.unpackDouble() ;
+	if (( b &  COUNT_PRESENT_BIT ) != 0 ) count = in.unpackNonNegativeInt() ;
+	if (( b &  COVERAGE_PRESENT_BIT ) != 0 ) coverage = in.unpackNonNegativeInt() ;
+	if (( b &  FREQUENCY_PRESENT_BIT ) != 0 ) frequency = in.unpackDouble() ;
+	if (( b &  PROBABILITY_PRESENT_BIT ) != 0 ) probability = in.unpackDouble() ;
+	if (( b &  FORWARD_COUNT_PRESENT_BIT ) != 0 ) forwardCount = in.unpackNonNegativeInt() ;
+	if (( b &  REVERSE_COUNT_PRESENT_BIT ) != 0 ) reverseCount = in.unpackNonNegativeInt() ;
+	if (( b &  AVERAGE_QUALITY_PRESENT_BIT ) != 0 ) averageQuality = in.unpackDouble() ;
     }
 }
