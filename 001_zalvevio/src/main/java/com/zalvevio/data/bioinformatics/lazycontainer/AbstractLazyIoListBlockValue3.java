@@ -44,8 +44,14 @@ public class AbstractLazyIoListBlockValue3 extends AbstractValue implements Byte
 			this.elements = replaced;
 			ByteArrayOutputStream baos = new ByteArrayOutputStream(BUFFER_SIZE);
 			BytePackingOutputStream bpoos = new BytePackingOutputStream(baos, 1024);
-			this.pack(bpoos);
-			this.elements = original;
+			try
+			{
+				this.pack(bpoos);
+			}
+			finally
+			{
+				this.elements = original;
+			}
 			// Close before toByteArray so that all buffered bytes reach baos.
 			bpoos.close();
 			byte[] bytes = baos.toByteArray();

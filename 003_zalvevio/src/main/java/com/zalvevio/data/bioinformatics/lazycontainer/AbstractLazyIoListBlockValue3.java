@@ -42,8 +42,11 @@ public class AbstractLazyIoListBlockValue3 extends AbstractValue implements Byte
 			elements = replaced;
 			final ByteArrayOutputStream baos = new ByteArrayOutputStream( BUFFER_SIZE );
 			final BytePackingOutputStream bpoos = new BytePackingOutputStream( baos, 1024 );
-			pack( bpoos );
-			elements = original;
+			try {
+				pack( bpoos );
+			} finally {
+				elements = original;
+			}
 			bpoos.close();
 			byte[] bytes = baos.toByteArray();
 			bytes = QuickLZ.compress( bytes, 1 );
